@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Destroyable {
+
+    /**
+     * Releases whatever the implementing object holds when it is destroyed.
+     */
+    void destroy();
+
+}

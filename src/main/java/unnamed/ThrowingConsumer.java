@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ThrowingConsumer<ListenerT> {
+
+    void accept(ListenerT listener) throws Exception;
+}

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (no ad server here): it takes the unit id, the size and
-// the requests, and since no ad ever fills it draws nothing.
+// the requests, and since no ad ever fills it draws nothing and wraps to no size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 
     public void setAdUnitId(String adUnitId) {

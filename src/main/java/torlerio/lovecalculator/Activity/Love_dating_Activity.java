@@ -103,7 +103,7 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
             for (int i = 0; i < 500; i++) {
                 counts[i] = 0;
             }
-            for (int i = 0; i < yourName.length(); i++) {
+            for (int i = 0; i < myName.length(); i++) {
                 char c = myName.charAt(i);
                 // This guard keeps characters outside the table from indexing past its end.
                 if (c < counts.length) {

@@ -33,23 +33,16 @@ public class ProxyBase implements IInterface {
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
             data.recycle();
         }
-        return reply;
     }
 
     public void transactNoReply(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        transactForReply(code, data).recycle();
     }
 }

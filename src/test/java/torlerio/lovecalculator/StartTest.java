@@ -39,5 +39,6 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(0, splash.remainingSeconds);
+        System.out.println("Splash_screen started " + started.getComponent().getShortClassName() + " and finished");
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.AdError;
 import unnamed.AdRequest;
 import unnamed.AppOpenAd;
-import unnamed.AdError;
 import unnamed.FullScreenContentCallback;
 import unnamed.LoadAdError;
 import unnamed.MobileAds;

@@ -8,7 +8,6 @@ import unnamed.AdError;
 import unnamed.AdRequest;
 import unnamed.AppOpenAd;
 import unnamed.FullScreenContentCallback;
-import unnamed.LoadAdError;
 import unnamed.MobileAds;
 
 /**
@@ -31,18 +30,13 @@ public class MyApplication extends Application {
         loadAd(this);
     }
 
-    /** Keeps the ad when it loads; a failed load leaves appOpenAd null. */
+    /** Keeps the ad when it loads; a failed load leaves appOpenAd as it was. */
     public void loadAd(Context context) {
         AppOpenAd.load(context, APP_OPEN_AD_UNIT_ID, new AdRequest.Builder().build(),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        appOpenAd = null;
                     }
                 });
     }

@@ -22,6 +22,7 @@ import appsserver.AppsServer;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -138,6 +139,20 @@ public class ExitScreenTest {
         assertEquals(1, server.appRequests.get());
         offline.onBackPressed();
         assertEquals(View.GONE, offline.exitDialog.findViewById(R.id.adView).getVisibility());
+    }
+
+    /** An answer with an empty body is taken once: the screen does not ask again and again. */
+    @Test
+    public void anEmptyAnswerIsNotAskedForAgain() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        server.server.createContext("/empty", exchange -> {
+            asked.incrementAndGet();
+            AppsServer.send(exchange, 200, "application/json", new byte[0]);
+        });
+        AppConfig.serverUrl = server.address() + "/empty";
+        open();
+        waitFor(() -> asked.get() > 1);
+        assertEquals(1, asked.get());
     }
 
     /** A server error or an unreachable server leaves the cache and the fetch time as they were. */

@@ -117,5 +117,6 @@ public class FindPartnerTest {
         assertEquals("Bob", picker.pickPartnerName("ANNA", new String[]{"Zed", "Bob"}));
         assertEquals("Bob", picker.pickPartnerName("ANNA", new String[]{"Bob", "Zed"}));
         assertEquals("", picker.pickPartnerName("ANNA", new String[]{}));
+        assertEquals("Val", picker.pickPartnerName("Love", new String[]{"Ollie", "Eve", "Val"}));
     }
 }

@@ -245,5 +245,17 @@ public class LoveCalculatorTest {
         filter = (DatePicker.DayRangeFilter) picker.dayEdit.getFilters()[0];
         assertEquals(29, filter.maxValue);
         assertNotNull(picker.dayEdit.getFilters()[0]);
+
+        DialogDate dialog = dateDialog("15/Mar/2001");
+        picker = dialog.datePicker;
+        picker.dayEdit.getText().replace(0, 2, "20");
+        assertEquals("20/Mar/2001", dialog.date);
+        picker.dayEdit.getText().delete(0, 1);
+        assertEquals("0", picker.dayEdit.getText().toString());
+        assertEquals("20/Mar/2001", dialog.date);
+        picker.setDate("28/Feb/2001");
+        picker.plusDayButton.performClick();
+        picker.dayEdit.getText().replace(0, 2, "31");
+        assertEquals("31/Mar/2001", dialog.date);
     }
 }

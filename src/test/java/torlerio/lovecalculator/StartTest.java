@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import torlerio.lovecalculator.Ad.MyApplication;
 import torlerio.lovecalculator.Activity.MainActivity;
@@ -40,5 +41,16 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertEquals(0, splash.remainingSeconds);
         System.out.println("Splash_screen started " + started.getComponent().getShortClassName() + " and finished");
+    }
+
+    /** Leaving during the countdown stops it: nothing opens afterwards. */
+    @Test
+    public void backDuringTheCountdownOpensNothing() {
+        ActivityController<Splash_screen> controller = Robolectric.buildActivity(Splash_screen.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

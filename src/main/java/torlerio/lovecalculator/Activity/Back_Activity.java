@@ -234,8 +234,10 @@ public class Back_Activity extends AppCompatActivity {
             }
         } else {
 
-            // when json saved is null or Empty request server again
-            requestExitApps();
+            // when json saved is null or Empty request server again, unless it already answered
+            if(!responded){
+                requestExitApps();
+            }
 
         }
 

@@ -54,6 +54,7 @@ public class DatePicker extends LinearLayout {
                 DatePicker.this.monthEdit.setText(MONTH_NAMES[DatePicker.this.calendar.get(Calendar.MONTH)]);
                 DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(Calendar.YEAR)));
                 String dayText = "day - " + DatePicker.this.getDay();
+                DatePicker.this.applyDayFilter();
                 DatePicker.this.dayEdit.setText(DatePicker.this.getDay());
                 DatePicker.this.notifyListener();
             } catch (Exception e) {
@@ -73,6 +74,7 @@ public class DatePicker extends LinearLayout {
 
                 DatePicker.this.monthEdit.setText(MONTH_NAMES[DatePicker.this.calendar.get(Calendar.MONTH)]);
                 DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(Calendar.YEAR)));
+                DatePicker.this.applyDayFilter();
                 DatePicker.this.dayEdit.setText(DatePicker.this.getDay());
                 DatePicker.this.notifyListener();
             } catch (Exception e) {
@@ -230,7 +232,8 @@ public class DatePicker extends LinearLayout {
     public TextWatcher dayWatcher = new TextWatcher() {
         public void afterTextChanged(Editable editable) {
             try {
-                if (editable.toString().length() > 0) {
+                // A day of 0, left by deleting a digit, is not applied, as an empty field is not.
+                if (editable.toString().length() > 0 && Integer.parseInt(editable.toString()) > 0) {
                     // Calendar is lenient, so a day beyond the month's length rolls forward into
                     // the next month; the month field is refreshed for that reason.
                     DatePicker.this.calendar.set(Calendar.DATE, Integer.parseInt(editable.toString()));
@@ -256,7 +259,7 @@ public class DatePicker extends LinearLayout {
      * Only 1901 through the current year is accepted; 1900 itself is rejected despite the message.
      */
     public void setEndYear(int year) throws Exception {
-        if (year > this.calendar.get(Calendar.YEAR) || year <= 1900) {
+        if (year > Calendar.getInstance().get(Calendar.YEAR) || year <= 1900) {
             throw new NumberFormatException("endYear should be in the range of 1900 to current year");
         } else {
             this.endYear = year;
@@ -265,7 +268,7 @@ public class DatePicker extends LinearLayout {
     }
 
     public void setStartYear(int year) throws Exception {
-        if (year > this.calendar.get(Calendar.YEAR) || year <= 1900) {
+        if (year > Calendar.getInstance().get(Calendar.YEAR) || year <= 1900) {
             throw new NumberFormatException("StartYear should be in the range of 1900 to current year");
         } else {
             this.startYear = year;
@@ -315,9 +318,9 @@ public class DatePicker extends LinearLayout {
         this.calendar.set(2, month);
         this.calendar.set(Calendar.YEAR, year);
         this.monthEdit.setText(MONTH_NAMES[this.calendar.get(Calendar.MONTH)]);
+        this.applyDayFilter();
         this.dayEdit.setText(this.getDay());
         this.yearEdit.setText(String.valueOf(this.calendar.get(Calendar.YEAR)));
-        this.applyDayFilter();
         this.notifyListener();
     }
 
@@ -416,10 +419,10 @@ public class DatePicker extends LinearLayout {
 
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                // Tests the existing text plus the new input, which is exact only when typing at
-                // the end; a failed parse, including a deletion leaving empty text, returns "" and
-                // rejects the change.
-                int value = Integer.parseInt(dest.toString() + source.toString());
+                // Tests the text as it would be after the change; a failed parse, such as a
+                // deletion leaving empty text, returns "", which still lets a deletion through.
+                int value = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                        + dest.subSequence(dend, dest.length()));
                 if (this.isInRange(this.minValue, this.maxValue, value)) {
                     return null;
                 }

@@ -104,7 +104,7 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
                 counts[i] = 0;
             }
             for (int i = 0; i < myName.length(); i++) {
-                char c = myName.charAt(i);
+                char c = Character.toUpperCase(myName.charAt(i));
                 // This guard keeps characters outside the table from indexing past its end.
                 if (c < counts.length) {
                     counts[c]++;
@@ -121,7 +121,7 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
                     letterCounts[j] = 0;
                 }
                 for (int j = 0; j < partnerNames[i].length(); j++) {
-                    char c = partnerNames[i].charAt(j);
+                    char c = Character.toUpperCase(partnerNames[i].charAt(j));
                     if (c < letterCounts.length) {
                         letterCounts[c]++;
                     }

@@ -20,6 +20,7 @@ import torlerio.lovecalculator.R;
 public class Splash_screen extends AppCompatActivity {
 
     public long remainingSeconds;
+    public CountDownTimer countDownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class Splash_screen extends AppCompatActivity {
     }
 
     public final void startCountdown(long counts) {
-        new CountDownTimer(counts * 1000, 1000) {
+        countDownTimer = new CountDownTimer(counts * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Rounds up, so the first tick, at about 4999 ms left, gives 5 rather than 4.
@@ -64,6 +65,13 @@ public class Splash_screen extends AppCompatActivity {
                         });
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving during the countdown stops it, so no ad or main screen follows.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     public void openMainActivity() {

@@ -49,9 +49,9 @@ import unnamed.OnInitializationCompleteListener;
 public class ThumbMatch extends AppCompatActivity implements View.OnTouchListener, View.OnClickListener {
 
     public long releaseTime = 0;
-    public Animation yourLineAnimation;
+    public Animation yourLineAnimation, loverLineAnimation;
     public RelativeLayout subLayout;
-    public long touchDownTime;
+    public long touchDownTime, loverTouchDownTime;
     public Bitmap bitmap;
     public Uri imageUri = null;
     public ImageView yourThumbImage,yourLineImage, loverThumbImage, loverLineImage;
@@ -155,26 +155,26 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                         alphaAnim.setRepeatMode(Animation.REVERSE);
                         loverThumbImage.startAnimation(alphaAnim);
 
-                        // touchDownTime is shared with the other thumb's listener, so pressing
-                        // both thumbs at once lets the later press reset the timing for both.
-                        touchDownTime = System.currentTimeMillis();
-                        Log.i("firstTime", String.valueOf(touchDownTime));
+                        // This thumb keeps its own press time and line animation, so both thumbs
+                        // can be held at once.
+                        loverTouchDownTime = System.currentTimeMillis();
+                        Log.i("firstTime", String.valueOf(loverTouchDownTime));
 
                         loverLineImage.setVisibility(View.VISIBLE);
                         // The scan line sweeps from the top to the bottom of its parent in 6500
                         // ms, longer than the 5000 ms hold that is required.
-                        yourLineAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0f,
+                        loverLineAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0f,
                                 Animation.ABSOLUTE, 0f, Animation.RELATIVE_TO_PARENT, 0f,
                                 Animation.RELATIVE_TO_PARENT, 1f);
-                        yourLineAnimation.setDuration(6500);
-                        loverLineImage.startAnimation(yourLineAnimation);
+                        loverLineAnimation.setDuration(6500);
+                        loverLineImage.startAnimation(loverLineAnimation);
                         break;
                     case MotionEvent.ACTION_UP:
                         releaseTime = System.currentTimeMillis();
                         Log.i("secondTime1", String.valueOf(releaseTime));
                         // The press must last at least 5000 ms to count as a scan, even though the
                         // toast below speaks of 3 seconds.
-                        if (releaseTime - touchDownTime >= 5000) {
+                        if (releaseTime - loverTouchDownTime >= 5000) {
                             loverLineImage.setVisibility(View.GONE);
                             loverThumbImage.clearAnimation();
                             Random random = new Random(System.currentTimeMillis());
@@ -184,7 +184,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                             loverThumbImage.setImageResource(AppConfig.thumbs[loverThumbIndex]);
 
                         } else {
-                            yourLineAnimation.cancel();
+                            loverLineAnimation.cancel();
                             loverThumbImage.setImageResource(R.drawable.white_thumb);
                             loverThumbImage.clearAnimation();
                             loverLineImage.clearAnimation();
@@ -335,13 +335,13 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                 try {
                     filePath.getParentFile().mkdirs();
                     filePath.createNewFile();
-                    FileOutputStream fo = new FileOutputStream(filePath);
-                    fo.write(bytes.toByteArray());
-                    fo.close();
+                    try (FileOutputStream fo = new FileOutputStream(filePath)) {
+                        fo.write(bytes.toByteArray());
+                    }
                 } catch (Exception e) {
+                    imageUri = null;
                 }
-                // imageUri is set before the write is tried, so it is never null here and the
-                // share goes ahead even if the write failed.
+                // imageUri is cleared when the write fails, so nothing is shared then.
                 if (imageUri != null) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -367,7 +367,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Scan Your Lover Thumb", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
-                } else {
+                } else if (countStartTime <= 0) {
                     this.heartAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scalezoom);
                     this.heartAnimation.setDuration(200);
                     this.heartLayout.startAnimation(this.heartAnimation);
@@ -377,8 +377,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                         public void run() {
                             // Counts progress from its current value up to scoreTarget, one step
                             // every 120 ms, so a score of 85 takes about 85 × 120 = 10.2 seconds.
-                            // progress is never reset, so a second tap on the test button finds
-                            // progress already at the target and finishes at once.
+                            // A tap on the test button while counting starts no second count.
                             while (progress < scoreTarget) {
 
                                 try {

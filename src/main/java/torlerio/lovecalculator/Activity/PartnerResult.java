@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
@@ -32,7 +33,6 @@ import torlerio.lovecalculator.R;
 
 import unnamed.n10;
 import unnamed.o10;
-import unnamed.rr;
 import unnamed.AppConfig;
 import unnamed.u10;
 import unnamed.u20;
@@ -93,7 +93,7 @@ public AdView adView;
         shareBtn.setVisibility(View.INVISIBLE);
         loadingLayout.setVisibility(View.VISIBLE);
      
-        rr.v(PartnerResult.this).r(R.raw.love1).q0(gifView);
+        Glide.with(PartnerResult.this).load(R.raw.love1).into(gifView);
 
 
         // The result appears 4500 ms after the views are set up; the runnable still fires if the

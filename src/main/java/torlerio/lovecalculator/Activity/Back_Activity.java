@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +35,6 @@ import org.json.JSONObject;
 
 import torlerio.lovecalculator.R;
 
-import unnamed.AdRequestParams;
 import unnamed.AppConfig;
 import unnamed.AppGridAdapter;
 import unnamed.PrefsHelper;
@@ -277,7 +277,7 @@ public class Back_Activity extends AppCompatActivity {
             adView.setVisibility(View.VISIBLE);
             // Ad loads only when a network is present; otherwise the adView keeps its layout
             // visibility.
-            adView.b(new AdRequestParams.AdRequestBuilder().build());
+            adView.loadAd(new AdRequest.Builder().build());
         }
 
 

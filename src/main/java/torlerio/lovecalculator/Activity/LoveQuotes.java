@@ -18,32 +18,32 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
 import torlerio.lovecalculator.R;
 import torlerio.lovecalculator.Subfile.JazzyListView;
 
-import unnamed.AdsInitializer;
 import unnamed.AppConfig;
-import unnamed.InitListener;
-import unnamed.InitStatus;
-import unnamed.n10;
-import unnamed.o10;
 
 public class LoveQuotes extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView adView;
-    public final o10 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return o10.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void loadBanner() {
@@ -51,11 +51,11 @@ public class LoveQuotes extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.Admob_banner));
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        o10 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        n10 adRequest = new n10.a().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public JazzyListView listView;
@@ -81,9 +81,9 @@ public class LoveQuotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes);
 
-        AdsInitializer.initialize(this, new InitListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -352,7 +352,7 @@ public class LoveQuotes extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -360,13 +360,13 @@ public class LoveQuotes extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -18,7 +18,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -26,11 +31,6 @@ import torlerio.lovecalculator.R;
 import torlerio.lovecalculator.Subfile.JazzyListView;
 
 import unnamed.AppConfig;
-import unnamed.n10;
-import unnamed.o10;
-import unnamed.u10;
-import unnamed.u20;
-import unnamed.v20;
 
 /**
  * Screen that lists fixed love tips in a JazzyListView, with a banner ad below and a back button
@@ -56,18 +56,18 @@ public class LoveTips_Activity extends AppCompatActivity {
         adContainer.addView(adView);
         // The size is set after the view is added, and the request is built and loaded only after
         // both the unit id and the size are set.
-        o10 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        n10 adRequest = new n10.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
      * Converts the screen width from pixels to density-independent units. For example, 1080 px at
      * density 2.75 gives 392.7, and the int cast truncates it to 392.
      */
-    public final o10 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -77,7 +77,7 @@ public class LoveTips_Activity extends AppCompatActivity {
 
         // The cast drops the fraction rather than rounding, so the width never exceeds the screen.
         int adWidth = (int) (widthPixels / density);
-        return o10.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -114,9 +114,9 @@ public class LoveTips_Activity extends AppCompatActivity {
 
         // The completion callback is empty, so nothing here waits for initialisation before the
         // banner is requested.
-        u10.a(this, new v20() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u20 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -291,7 +291,7 @@ public class LoveTips_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -299,7 +299,7 @@ public class LoveTips_Activity extends AppCompatActivity {
     public void onPause() {
         // The ad is paused before super.onPause, the reverse of onResume's order.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -308,7 +308,7 @@ public class LoveTips_Activity extends AppCompatActivity {
     public void onDestroy() {
         // The ad is torn down before super.onDestroy, while the activity is still alive.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

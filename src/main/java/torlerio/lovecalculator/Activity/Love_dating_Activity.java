@@ -15,20 +15,19 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import torlerio.lovecalculator.R;
-
-import unnamed.j10;
-import unnamed.n10;
-import unnamed.o10;
-import unnamed.o70;
-import unnamed.p70;
-import unnamed.r10;
-import unnamed.s10;
-import unnamed.u10;
-import unnamed.u20;
-import unnamed.v20;
 
 /**
  * Screen that takes your name and three candidate names, picks one by a letter score, and opens
@@ -42,7 +41,7 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
     public Button submitButton;
     public ImageView backButton;
 
-    public o70 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public FrameLayout adContainer;
 
@@ -53,9 +52,9 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
 
         // The init is called twice with empty callbacks, and neither call gates the ad loads that
         // follow.
-        u10.a(this, new v20() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u20 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The interstitial starts loading right away, so it may be ready by the time the names are
@@ -67,9 +66,9 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         bindViews();
 
-        u10.a(this, new v20() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u20 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -205,41 +204,41 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
      * and on a show error, so each loaded ad is shown at most once.
      */
     public void loadInterstitialAd() {
-        n10 adRequest = new n10.a().c();
-        o70.a(this, getString(R.string.AdMob_InterstitialAd), adRequest, new p70() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.AdMob_InterstitialAd), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(s10 loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
 
                 // The formatted error is built but never used.
                 String error =
                         String.format(
                                 "domain: %s, code: %d, message: %s",
-                                loadAdError.b(),
-                                loadAdError.a(),
-                                loadAdError.c());
+                                loadAdError.getDomain(),
+                                loadAdError.getCode(),
+                                loadAdError.getMessage());
             }
 
             @Override
-            public void b(o70 loadedInterstitialAd) {
+            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
 
                 interstitialAd = loadedInterstitialAd;
 
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.b(new r10() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void c(j10 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                     }
                 });
 
@@ -254,29 +253,29 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
 
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        o10 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        n10 adRequest = new n10.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 
-    public final o10 getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return o10.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Does nothing while no ad is loaded or after one has already been shown.
      */
     public final void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
 
     }
@@ -284,14 +283,14 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -299,7 +298,7 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

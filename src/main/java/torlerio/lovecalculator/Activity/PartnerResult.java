@@ -22,7 +22,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,12 +36,7 @@ import java.util.Date;
 
 import torlerio.lovecalculator.R;
 
-import unnamed.n10;
-import unnamed.o10;
 import unnamed.AppConfig;
-import unnamed.u10;
-import unnamed.u20;
-import unnamed.v20;
 
 /**
  * Shows a short loading animation, then the result for the names passed in, with share and
@@ -117,7 +117,7 @@ public AdView adView;
      * Converts the width from pixels to density-independent units, e.g. 1080 px at density 3.0
      * gives an ad width of 360.
      */
-    public final o10 computeAdSize() {
+    public final AdSize computeAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -129,7 +129,7 @@ public AdView adView;
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return o10.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -154,12 +154,12 @@ public AdView adView;
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        o10 adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        n10 adRequest = new n10.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     public void showResult() {
@@ -185,9 +185,9 @@ public AdView adView;
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         initViews();
-        u10.a(this, new v20() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u20 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -265,7 +265,7 @@ public AdView adView;
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -277,7 +277,7 @@ public AdView adView;
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -287,7 +287,7 @@ public AdView adView;
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

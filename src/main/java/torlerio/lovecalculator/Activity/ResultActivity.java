@@ -23,7 +23,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.fanrunqi.waveprogress.WaveProgressView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,12 +38,7 @@ import java.util.Random;
 
 import torlerio.lovecalculator.R;
 
-import unnamed.n10;
-import unnamed.o10;
 import unnamed.AppConfig;
-import unnamed.u10;
-import unnamed.u20;
-import unnamed.v20;
 
 /**
  * Shows the two names and a heart that fills from 1% up to the given percent, with a message
@@ -135,7 +135,7 @@ public class ResultActivity extends AppCompatActivity
      * Converts the width from pixels to density-independent units, e.g. 1080 px at density 3.0
      * gives an ad width of 360.
      */
-    public final o10 computeAdSize() {
+    public final AdSize computeAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -147,7 +147,7 @@ public class ResultActivity extends AppCompatActivity
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return o10.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -186,12 +186,12 @@ public class ResultActivity extends AppCompatActivity
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        o10 adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        n10 adRequest = new n10.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -274,9 +274,9 @@ public class ResultActivity extends AppCompatActivity
 
         initViews();
 
-        u10.a(this, new v20() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u20 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // adContainer is assigned after initViews, so nothing called from initViews may use it.
@@ -310,7 +310,7 @@ public class ResultActivity extends AppCompatActivity
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -322,7 +322,7 @@ public class ResultActivity extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -332,7 +332,7 @@ public class ResultActivity extends AppCompatActivity
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -26,7 +26,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,17 +44,7 @@ import java.io.FileOutputStream;
 import java.util.Random;
 
 import torlerio.lovecalculator.R;
-import unnamed.AdError;
-import unnamed.AdRequest;
-import unnamed.AdSize;
 import unnamed.AppConfig;
-import unnamed.FullScreenContentCallback;
-import unnamed.InitializationStatus;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
-import unnamed.MobileAds;
-import unnamed.OnInitializationCompleteListener;
 
 public class ThumbMatch extends AppCompatActivity implements View.OnTouchListener, View.OnClickListener {
 
@@ -225,7 +225,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
         float density = outMetrics.density;
         // The adaptive banner width is the screen width in dp, for example 1080 px / 2.75 density
         // = 392 dp.
-        return AdSize.a(this, (int) (widthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
     }
 
     /**

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
-import unnamed.AppOpenAd;
-import unnamed.FullScreenContentCallback;
-import unnamed.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * The application: starts the ads and keeps the app-open ad that Splash_screen shows.

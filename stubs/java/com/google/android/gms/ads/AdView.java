@@ -6,9 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequest;
-import unnamed.AdSize;
-
 public class AdView extends View {
     public String adUnitId;
     public AdSize adSize;
@@ -38,28 +35,12 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
-    public void b(AdRequest request) {
-        loadAd(request);
-    }
-
     public void destroy() {
-    }
-
-    public void a() {
-        destroy();
     }
 
     public void pause() {
     }
 
-    public void c() {
-        pause();
-    }
-
     public void resume() {
-    }
-
-    public void d() {
-        resume();
     }
 }

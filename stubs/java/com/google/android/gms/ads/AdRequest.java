@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (no ad server here): an ad request.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (no ad server here): the callback of a full-screen ad.
-package unnamed;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {

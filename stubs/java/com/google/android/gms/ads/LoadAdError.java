@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (no ad server here): the error of a load; with no ad server every load ends in NO_FILL.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     public static final int ERROR_CODE_NO_FILL = 3;

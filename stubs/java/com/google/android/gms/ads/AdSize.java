@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (no ad server here): the banner size.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ public class AdSize {
     }
 
     /** The adaptive banner of the given width in dp, 50 dp high. */
-    public static AdSize a(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, 50);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the ad SDK (no ad server here): the load callback of an interstitial.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {

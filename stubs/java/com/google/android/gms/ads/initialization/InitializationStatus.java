@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (no ad server here): the status handed to an initialisation listener.
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
 }

@@ -1,8 +1,12 @@
 // Stand-in for the ad SDK (no ad server here): the app-open ad; with no ad server every load fails with no fill, so none is ever shown.
-package unnamed;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {

@@ -271,7 +271,7 @@ public class Back_Activity extends AppCompatActivity {
         exitDialog.setContentView(R.layout.exit_dialog);
         exitDialog.setCancelable(false);
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        AdView adView = (AdView) exitDialog.findViewById(R.id.adView);
+        AdView adView = exitDialog.findViewById(R.id.adView);
 
         if (isNetworkConnected()) {
             adView.setVisibility(View.VISIBLE);
@@ -281,7 +281,7 @@ public class Back_Activity extends AppCompatActivity {
         }
 
 
-        Button button = (Button) exitDialog.findViewById(R.id.btn_no);
+        Button button = exitDialog.findViewById(R.id.btn_no);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class Back_Activity extends AppCompatActivity {
             }
         });
 
-        Button btn_yes = (Button) exitDialog.findViewById(R.id.btn_yes);
+        Button btn_yes = exitDialog.findViewById(R.id.btn_yes);
         btn_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

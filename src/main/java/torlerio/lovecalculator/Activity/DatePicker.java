@@ -100,23 +100,23 @@ public class DatePicker extends LinearLayout {
     }
 
     public final void bindViews() {
-        this.plusDayButton = (ImageView) this.rootView.findViewById(R.id.plus_day);
+        this.plusDayButton = this.rootView.findViewById(R.id.plus_day);
         this.plusDayButton.setOnClickListener(this.plusDayListener);
-        this.dayEdit = (EditText) this.rootView.findViewById(R.id.edit_day);
+        this.dayEdit = this.rootView.findViewById(R.id.edit_day);
         this.dayEdit.addTextChangedListener(this.dayWatcher);
-        this.minusDayButton = (ImageView) this.rootView.findViewById(R.id.minus_day);
+        this.minusDayButton = this.rootView.findViewById(R.id.minus_day);
         this.minusDayButton.setOnClickListener(this.minusDayListener);
-        this.plusMonthButton = (ImageView) this.rootView.findViewById(R.id.plus_month);
+        this.plusMonthButton = this.rootView.findViewById(R.id.plus_month);
         this.plusMonthButton.setOnClickListener(this.plusMonthListener);
-        this.monthEdit = (EditText) this.rootView.findViewById(R.id.edit_month);
-        this.minusMonthButton = (ImageView) this.rootView.findViewById(R.id.minus_month);
+        this.monthEdit = this.rootView.findViewById(R.id.edit_month);
+        this.minusMonthButton = this.rootView.findViewById(R.id.minus_month);
         this.minusMonthButton.setOnClickListener(this.minusMonthListener);
-        this.plusYearButton = (ImageView) this.rootView.findViewById(R.id.plus_year);
+        this.plusYearButton = this.rootView.findViewById(R.id.plus_year);
         this.plusYearButton.setOnClickListener(this.plusYearListener);
-        this.yearEdit = (EditText) this.rootView.findViewById(R.id.edit_year);
+        this.yearEdit = this.rootView.findViewById(R.id.edit_year);
         this.yearEdit.setOnFocusChangeListener(this.yearFocusListener);
         this.yearEdit.addTextChangedListener(this.yearWatcher);
-        this.minusYearButton = (ImageView) this.rootView.findViewById(R.id.minus_year);
+        this.minusYearButton = this.rootView.findViewById(R.id.minus_year);
         this.minusYearButton.setOnClickListener(this.minusYearListener);
         // The calendar must exist before input filters read its day maximum, and before any
         // listener can fire.

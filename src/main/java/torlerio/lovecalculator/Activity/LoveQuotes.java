@@ -97,8 +97,8 @@ public class LoveQuotes extends AppCompatActivity {
 
         LoveQuotes.this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        listView = (JazzyListView) findViewById(R.id.listView);
-        backButton = (ImageView) findViewById(R.id.back);
+        listView = findViewById(R.id.listView);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,9 +401,9 @@ public class LoveQuotes extends AppCompatActivity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View gridView = new View(context);
             gridView = inflater.inflate(R.layout.allcontect, null);
-            ImageView changeImgnm = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView changeImgnm2 = (ImageView) gridView.findViewById(R.id.imgshare);
-            TextView txtPrdCatName = (TextView) gridView.findViewById(R.id.tips);
+            ImageView changeImgnm = gridView.findViewById(R.id.imgcopy);
+            ImageView changeImgnm2 = gridView.findViewById(R.id.imgshare);
+            TextView txtPrdCatName = gridView.findViewById(R.id.tips);
             txtPrdCatName.setText(quotes.get(position));
             changeImgnm2.setOnClickListener(new View.OnClickListener() {
 

@@ -246,9 +246,9 @@ public class LoveTips_Activity extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View gridView = new View(context);
             gridView = inflater.inflate(R.layout.allcontect, null);
-            final ImageView img_copy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView img_share = (ImageView) gridView.findViewById(R.id.imgshare);
-            TextView text = (TextView) gridView.findViewById(R.id.tips);
+            final ImageView img_copy = gridView.findViewById(R.id.imgcopy);
+            ImageView img_share = gridView.findViewById(R.id.imgshare);
+            TextView text = gridView.findViewById(R.id.tips);
 
             // position is final, so the click listeners below can capture it and act on the same
             // tip the row shows.

@@ -156,14 +156,14 @@ public class Love_dating_Activity extends AppCompatActivity implements View.OnCl
      * onClick dispatches on the view id.
      */
     public final void bindViews() {
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(this);
-        yourNameInput = (EditText) findViewById(R.id.yourname);
-        firstNameInput = (EditText) findViewById(R.id.firstname);
-        secondNameInput = (EditText) findViewById(R.id.secondname);
-        thirdNameInput = (EditText) findViewById(R.id.thirdname);
+        yourNameInput = findViewById(R.id.yourname);
+        firstNameInput = findViewById(R.id.firstname);
+        secondNameInput = findViewById(R.id.secondname);
+        thirdNameInput = findViewById(R.id.thirdname);
 
-        submitButton = (Button) findViewById(R.id.button1);
+        submitButton = findViewById(R.id.button1);
         submitButton.setOnClickListener(this);
 
     }

@@ -203,18 +203,18 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
     }
 
     public final void bindViews() {
-        yourThumbImage = (ImageView) findViewById(R.id.imgYourThumb);
-        loverThumbImage = (ImageView) findViewById(R.id.imgLoverThumb);
-        yourLineImage = (ImageView) findViewById(R.id.ivLine);
-        loverLineImage = (ImageView) findViewById(R.id.ivLine2);
-        testButton = (Button) findViewById(R.id.btntest);
-        percentageView = (TextView) findViewById(R.id.tvPersantage);
-        messageView = (TextView) findViewById(R.id.tv_msg);
-        heartLayout = (LinearLayout) findViewById(R.id.layout_heart);
-        subLayout = (RelativeLayout) findViewById(R.id.llSub);
-        againButton = (Button) findViewById(R.id.btnAgain);
-        shareButton = (Button) findViewById(R.id.btn_share);
-        likeButton = (Button) findViewById(R.id.btn_like);
+        yourThumbImage = findViewById(R.id.imgYourThumb);
+        loverThumbImage = findViewById(R.id.imgLoverThumb);
+        yourLineImage = findViewById(R.id.ivLine);
+        loverLineImage = findViewById(R.id.ivLine2);
+        testButton = findViewById(R.id.btntest);
+        percentageView = findViewById(R.id.tvPersantage);
+        messageView = findViewById(R.id.tv_msg);
+        heartLayout = findViewById(R.id.layout_heart);
+        subLayout = findViewById(R.id.llSub);
+        againButton = findViewById(R.id.btnAgain);
+        shareButton = findViewById(R.id.btn_share);
+        likeButton = findViewById(R.id.btn_like);
     }
     public final AdSize buildAdSize() {
 
@@ -425,7 +425,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_thumb_match);
+        setContentView(R.layout.activity_thumb_match);
         // yourName and loverName are never assigned here, so this toast shows whatever the fields
         // hold at creation.
         Toast.makeText(getApplicationContext(), this.yourName + " " + this.loverName, Toast.LENGTH_LONG).show();
@@ -466,7 +466,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
         this.subLayout.layout(0, 0, this.subLayout.getMeasuredWidth(), this.subLayout.getMeasuredHeight());
         // Score is an integer from 60 to 99 inclusive; it is stored both as the double used for
         // the message bands and as the int count-up target.
-        score = (double) (new Random().nextInt(40) + 60);
+        score = new Random().nextInt(40) + 60;
         int i = (int) score;
         this.scoreTarget = i;
 

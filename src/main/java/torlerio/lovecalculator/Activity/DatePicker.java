@@ -89,11 +89,8 @@ public class DatePicker extends LinearLayout {
         this.inflateView(context);
     }
 
-    /**
-     * "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-     */
     public final void inflateView(Context context) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.rootView = inflater.inflate(R.layout.date_picker_layout, null);
         this.addView(this.rootView);
         this.bindViews();
@@ -126,9 +123,8 @@ public class DatePicker extends LinearLayout {
 
     public final void initCalendar() {
         this.calendar = Calendar.getInstance();
-        // Field 1 is Calendar.YEAR, 2 is MONTH and 5 is DAY_OF_MONTH throughout this class.
-        this.endYear = this.calendar.get(1);
-        this.monthEdit.setText(MONTH_NAMES[this.calendar.get(2)]);
+        this.endYear = this.calendar.get(Calendar.YEAR);
+        this.monthEdit.setText(MONTH_NAMES[this.calendar.get(Calendar.MONTH)]);
         this.dayEdit.setText(this.getDay());
         this.yearEdit.setText(String.valueOf(this.calendar.get(Calendar.YEAR)));
     }
@@ -136,7 +132,7 @@ public class DatePicker extends LinearLayout {
     public final void applyInputFilters() {
         try {
             // Day entry limited to 1 to the month's length, e.g. 1..28 in a non-leap February.
-            DatePicker.DayRangeFilter dayFilter = new DatePicker.DayRangeFilter(1, this.calendar.getActualMaximum(5));
+            DatePicker.DayRangeFilter dayFilter = new DatePicker.DayRangeFilter(1, this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
             this.dayEdit.setFilters(new InputFilter[]{dayFilter});
             this.yearEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         } catch (Exception e) {
@@ -174,7 +170,7 @@ public class DatePicker extends LinearLayout {
                     DatePicker.this.calendar.set(Calendar.YEAR, DatePicker.this.endYear);
                 }
 
-                DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(1)));
+                DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(Calendar.YEAR)));
                 DatePicker.this.dayEdit.setText(DatePicker.this.getDay());
                 DatePicker.this.applyDayFilter();
                 DatePicker.this.notifyListener();
@@ -237,7 +233,7 @@ public class DatePicker extends LinearLayout {
                     // Calendar is lenient, so a day beyond the month's length rolls forward into
                     // the next month; the month field is refreshed for that reason.
                     DatePicker.this.calendar.set(Calendar.DATE, Integer.parseInt(editable.toString()));
-                    DatePicker.this.monthEdit.setText(MONTH_NAMES[DatePicker.this.calendar.get(2)]);
+                    DatePicker.this.monthEdit.setText(MONTH_NAMES[DatePicker.this.calendar.get(Calendar.MONTH)]);
                     DatePicker.this.notifyListener();
                 }
             } catch (NumberFormatException e) {
@@ -314,8 +310,8 @@ public class DatePicker extends LinearLayout {
         int year = Integer.parseInt(date.substring(7, date.length()));
         String yearText = String.valueOf(year);
         // Day is set before month, so a day past the target month's length can roll over.
-        this.calendar.set(5, day);
-        this.calendar.set(2, month);
+        this.calendar.set(Calendar.DAY_OF_MONTH, day);
+        this.calendar.set(Calendar.MONTH, month);
         this.calendar.set(Calendar.YEAR, year);
         this.monthEdit.setText(MONTH_NAMES[this.calendar.get(Calendar.MONTH)]);
         this.applyDayFilter();
@@ -334,19 +330,19 @@ public class DatePicker extends LinearLayout {
             this.startYear = oldEndYear;
         }
 
-        this.calendar.set(1, this.endYear);
+        this.calendar.set(Calendar.YEAR, this.endYear);
         this.updateFields();
     }
 
     public final void updateFields() {
-        this.monthEdit.setText(MONTH_NAMES[this.calendar.get(2)]);
+        this.monthEdit.setText(MONTH_NAMES[this.calendar.get(Calendar.MONTH)]);
         this.dayEdit.setText(this.getDay());
         this.yearEdit.setText(String.valueOf(this.calendar.get(Calendar.YEAR)));
     }
 
     public final void applyDayFilter() {
         try {
-            DatePicker.DayRangeFilter dayFilter = new DatePicker.DayRangeFilter(1, this.calendar.getActualMaximum(5));
+            DatePicker.DayRangeFilter dayFilter = new DatePicker.DayRangeFilter(1, this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
             this.dayEdit.setFilters(new InputFilter[]{dayFilter});
         } catch (Exception e) {
             this.dayEdit.setText("" + this.getDay());
@@ -356,9 +352,10 @@ public class DatePicker extends LinearLayout {
     }
 
     private String getDay() {
-        String dayText = "day = " + this.calendar.get(5);
+        String dayText = "day = " + this.calendar.get(Calendar.DAY_OF_MONTH);
         // Zero-pads to two digits: day 7 gives "07".
-        return this.calendar.get(5) < 10 ? "0" + this.calendar.get(5) : String.valueOf(this.calendar.get(5));
+        return this.calendar.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + this.calendar.get(Calendar.DAY_OF_MONTH)
+                : String.valueOf(this.calendar.get(Calendar.DAY_OF_MONTH));
     }
 
     /**
@@ -368,7 +365,7 @@ public class DatePicker extends LinearLayout {
     public OnFocusChangeListener yearFocusListener = new OnFocusChangeListener() {
         public void onFocusChange(View view, boolean hasFocus) {
             if (!hasFocus) {
-                DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(1)));
+                DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(Calendar.YEAR)));
             }
 
         }
@@ -388,11 +385,11 @@ public class DatePicker extends LinearLayout {
                 if (editable.toString().length() == 4) {
                     int year = Integer.parseInt(editable.toString());
                     if (year > DatePicker.this.endYear) {
-                        DatePicker.this.calendar.set(1, DatePicker.this.endYear);
+                        DatePicker.this.calendar.set(Calendar.YEAR, DatePicker.this.endYear);
                     } else if (year < DatePicker.this.startYear) {
-                        DatePicker.this.calendar.set(1, DatePicker.this.startYear);
+                        DatePicker.this.calendar.set(Calendar.YEAR, DatePicker.this.startYear);
                     } else {
-                        DatePicker.this.calendar.set(1, year);
+                        DatePicker.this.calendar.set(Calendar.YEAR, year);
                     }
                 }
 

@@ -74,7 +74,9 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
     public void raiseSubLayout() {
         // Moves subLayout up by five times its own height over 400 ms; when the move ends, the
         // real layout params put it at the parent's top with a 20 px top margin.
-        Animation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, -5.0f);
+        Animation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, -5.0f);
         translateAnimation.setDuration(400);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillEnabled(true);
@@ -99,8 +101,8 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                 // size through the repositioning.
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ThumbMatch.this.subLayout.getWidth(), ThumbMatch.this.subLayout.getHeight());
                 layoutParams2.setMargins(0, 20, 0, 0);
-                layoutParams2.addRule(10);
-                layoutParams2.addRule(14);
+                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 ThumbMatch.this.subLayout.setLayoutParams(layoutParams2);
 
             }
@@ -110,7 +112,9 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
     public void centerSubLayout() {
         // A short 200 ms nudge of a tenth of its height, after which subLayout is centred in its
         // parent with no margins.
-        Animation translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, 0.1f);
+        Animation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.1f);
         translateAnimation.setDuration(200);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillEnabled(true);
@@ -131,7 +135,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                 ThumbMatch.this.subLayout.clearAnimation();
                 RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ThumbMatch.this.subLayout.getWidth(), ThumbMatch.this.subLayout.getHeight());
                 layoutParams2.setMargins(0, 0, 0, 0);
-                layoutParams2.addRule(13);
+                layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
 
                 ThumbMatch.this.subLayout.setLayoutParams(layoutParams2);
 
@@ -462,7 +466,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
         this.subLayout.setDrawingCacheEnabled(true);
         // Measures subLayout with UNSPECIFIED specs and lays it out at its natural size, so it has
         // dimensions before the first real layout pass.
-        this.subLayout.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        this.subLayout.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         this.subLayout.layout(0, 0, this.subLayout.getMeasuredWidth(), this.subLayout.getMeasuredHeight());
         // Score is an integer from 60 to 99 inclusive; it is stored both as the double used for
         // the message bands and as the int count-up target.

@@ -53,7 +53,6 @@ public class DatePicker extends LinearLayout {
                 // Calendar.MONTH is 0-based, matching the MONTH_NAMES index.
                 DatePicker.this.monthEdit.setText(MONTH_NAMES[DatePicker.this.calendar.get(Calendar.MONTH)]);
                 DatePicker.this.yearEdit.setText(String.valueOf(DatePicker.this.calendar.get(Calendar.YEAR)));
-                String dayText = "day - " + DatePicker.this.getDay();
                 DatePicker.this.applyDayFilter();
                 DatePicker.this.dayEdit.setText(DatePicker.this.getDay());
                 DatePicker.this.notifyListener();
@@ -296,7 +295,6 @@ public class DatePicker extends LinearLayout {
         // Fixed positions: "05/Mar/2001" gives day 05, month "Mar", year from index 7 to the end.
         // An unknown month name leaves month 0 (Jan).
         int day = Integer.parseInt(date.substring(0, 2));
-        String dayText = String.valueOf(day);
         String monthName = date.substring(3, 6);
         int month = 0;
 
@@ -306,9 +304,7 @@ public class DatePicker extends LinearLayout {
             }
         }
 
-        String monthText = monthName + ", " + String.valueOf(month);
         int year = Integer.parseInt(date.substring(7, date.length()));
-        String yearText = String.valueOf(year);
         // Day is set before month, so a day past the target month's length can roll over.
         this.calendar.set(Calendar.DAY_OF_MONTH, day);
         this.calendar.set(Calendar.MONTH, month);
@@ -352,7 +348,6 @@ public class DatePicker extends LinearLayout {
     }
 
     private String getDay() {
-        String dayText = "day = " + this.calendar.get(Calendar.DAY_OF_MONTH);
         // Zero-pads to two digits: day 7 gives "07".
         return this.calendar.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + this.calendar.get(Calendar.DAY_OF_MONTH)
                 : String.valueOf(this.calendar.get(Calendar.DAY_OF_MONTH));

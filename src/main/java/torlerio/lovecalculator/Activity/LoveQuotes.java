@@ -399,8 +399,7 @@ public class LoveQuotes extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(context);
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
             ImageView changeImgnm = gridView.findViewById(R.id.imgcopy);
             ImageView changeImgnm2 = gridView.findViewById(R.id.imgshare);
             TextView txtPrdCatName = gridView.findViewById(R.id.tips);
@@ -412,7 +411,7 @@ public class LoveQuotes extends AppCompatActivity {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, AppConfig.appName + " Create By : " + AppConfig.creator
-                            + "\n\n" + quotes.get(position).toString().toString()
+                            + "\n\n" + quotes.get(position)
                             + "\n");
 
                     startActivity(Intent.createChooser(
@@ -425,8 +424,7 @@ public class LoveQuotes extends AppCompatActivity {
                 public void onClick(View v) {
 
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(quotes.get(position)
-                            .toString());
+                    clipboard.setText(quotes.get(position));
                     Toast.makeText(LoveQuotes.this, "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

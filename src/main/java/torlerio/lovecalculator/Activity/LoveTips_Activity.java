@@ -244,8 +244,7 @@ public class LoveTips_Activity extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(context);
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
             final ImageView img_copy = gridView.findViewById(R.id.imgcopy);
             ImageView img_share = gridView.findViewById(R.id.imgshare);
             TextView text = gridView.findViewById(R.id.tips);
@@ -257,11 +256,11 @@ public class LoveTips_Activity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // A plain-text ACTION_SEND wrapped in a chooser titled "Send Via".
-                    Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
                     // The shared text is the app name, " Create By : ", the creator, a blank line,
                     // then the tip and a trailing newline.
-                    i.putExtra(android.content.Intent.EXTRA_TEXT, AppConfig.appName + " Create By : " + AppConfig.createdBy + "\n\n" + tips.get(position).toString() + "\n");
+                    i.putExtra(Intent.EXTRA_TEXT, AppConfig.appName + " Create By : " + AppConfig.createdBy + "\n\n" + tips.get(position) + "\n");
                     startActivity(Intent.createChooser(i, "Send Via"));
                 }
             });
@@ -272,7 +271,7 @@ public class LoveTips_Activity extends AppCompatActivity {
                     // Puts only the tip itself on the clipboard, without the app-name header the
                     // share text adds.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(tips.get(position).toString());
+                    clipboard.setText(tips.get(position));
                     Toast.makeText(LoveTips_Activity.this, "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -334,7 +334,7 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                 // Each share writes a new JPEG under DCIM/images, named by the current time in
                 // milliseconds.
                 File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/images",
-                        System.currentTimeMillis() + String.valueOf(".jpg"));
+                        System.currentTimeMillis() + ".jpg");
                 imageUri = Uri.fromFile(filePath);
                 try {
                     filePath.getParentFile().mkdirs();
@@ -471,12 +471,11 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
         // Score is an integer from 60 to 99 inclusive; it is stored both as the double used for
         // the message bands and as the int count-up target.
         score = new Random().nextInt(40) + 60;
-        int i = (int) score;
-        this.scoreTarget = i;
+        this.scoreTarget = (int) score;
 
         // The bands overlap at their edges and the first match wins: 70 gets "Good Love", 80 gets
         // "Best Couple", 90 gets "Excellant Love", and only 91 to 99 reach the final branch.
-        if (i >= 60 && this.score <= 70) {
+        if (this.score >= 60 && this.score <= 70) {
             this.messageView.setText(" You Have Good Love");
             messageAnimation = new AlphaAnimation(0.0f, 1.0f);
             messageAnimation.setDuration(500);

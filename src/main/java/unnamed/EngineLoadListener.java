@@ -35,13 +35,13 @@ public final class EngineLoadListener implements Callback {
     }
 
     /**
-     * @param eh владелец движка
+     * @param engineHolder владелец движка
      * @param newEngine загруженный движок
      */
-    public EngineLoadListener(final JsEngineHolder eh,
+    public EngineLoadListener(final JsEngineHolder engineHolder,
                        final JsEngine newEngine
                        ) {
-        this.engineHolder = eh;
+        this.engineHolder = engineHolder;
         this.newEngine = newEngine;
     }
 

@@ -399,12 +399,12 @@ public class LoveQuotes extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = inflater.inflate(R.layout.allcontect, null);
-            ImageView changeImgnm = gridView.findViewById(R.id.imgcopy);
-            ImageView changeImgnm2 = gridView.findViewById(R.id.imgshare);
-            TextView txtPrdCatName = gridView.findViewById(R.id.tips);
-            txtPrdCatName.setText(quotes.get(position));
-            changeImgnm2.setOnClickListener(new View.OnClickListener() {
+            View row = inflater.inflate(R.layout.allcontect, null);
+            ImageView img_copy = row.findViewById(R.id.imgcopy);
+            ImageView img_share = row.findViewById(R.id.imgshare);
+            TextView text = row.findViewById(R.id.tips);
+            text.setText(quotes.get(position));
+            img_share.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LoveQuotes extends AppCompatActivity {
 
                 }
             });
-            changeImgnm.setOnClickListener(new View.OnClickListener() {
+            img_copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -428,7 +428,7 @@ public class LoveQuotes extends AppCompatActivity {
                     Toast.makeText(LoveQuotes.this, "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
-            return gridView;
+            return row;
         }
     }
 }

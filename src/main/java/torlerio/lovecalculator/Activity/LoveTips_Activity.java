@@ -244,10 +244,10 @@ public class LoveTips_Activity extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = inflater.inflate(R.layout.allcontect, null);
-            final ImageView img_copy = gridView.findViewById(R.id.imgcopy);
-            ImageView img_share = gridView.findViewById(R.id.imgshare);
-            TextView text = gridView.findViewById(R.id.tips);
+            View row = inflater.inflate(R.layout.allcontect, null);
+            final ImageView img_copy = row.findViewById(R.id.imgcopy);
+            ImageView img_share = row.findViewById(R.id.imgshare);
+            TextView text = row.findViewById(R.id.tips);
 
             // position is final, so the click listeners below can capture it and act on the same
             // tip the row shows.
@@ -276,7 +276,7 @@ public class LoveTips_Activity extends AppCompatActivity {
                 }
             });
 
-            return gridView;
+            return row;
         }
 
 

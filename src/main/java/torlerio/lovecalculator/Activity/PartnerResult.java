@@ -212,14 +212,14 @@ public AdView adView;
         // and is caught below.
         dir.mkdirs();
 
-        @SuppressLint("SimpleDateFormat") String n = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpeg";
+        @SuppressLint("SimpleDateFormat") String fileName = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpeg";
 
-        File imagePath = new File(dir, n);
+        File imagePath = new File(dir, fileName);
         imagePath.renameTo(imagePath);
 
-        String getUrl = "file://" + sdPath + "/" + AppConfig.folderName + "/" + n;
+        String fileUrl = "file://" + sdPath + "/" + AppConfig.folderName + "/" + fileName;
         // Set before the write is attempted, so it holds this path even when the write fails.
-        AppConfig.savedImagePath = sdPath + "/" + AppConfig.folderName + "/" + n;
+        AppConfig.savedImagePath = sdPath + "/" + AppConfig.folderName + "/" + fileName;
 
         FileOutputStream fos;
         try {
@@ -229,7 +229,7 @@ public AdView adView;
             fos.flush();
             fos.close();
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.fromFile(new File(getUrl))));
+                    Uri.fromFile(new File(fileUrl))));
 
         } catch (Exception e) {
             // Any failure is only printed; the caller still goes on to share the path.

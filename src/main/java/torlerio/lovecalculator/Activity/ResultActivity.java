@@ -206,15 +206,15 @@ public class ResultActivity extends AppCompatActivity
 
         dir.mkdirs();
 
-        @SuppressLint("SimpleDateFormat") String n = new SimpleDateFormat("yyyyMMdd_HHmmss")
+        @SuppressLint("SimpleDateFormat") String fileName = new SimpleDateFormat("yyyyMMdd_HHmmss")
                 .format(new Date()) + ".jpeg";
 
-        File imagePath = new File(dir, n);
+        File imagePath = new File(dir, fileName);
         imagePath.renameTo(imagePath);
 
-        String getUrl = "file://" + sdPath + "/" + AppConfig.folderName + "/" + n;
+        String fileUrl = "file://" + sdPath + "/" + AppConfig.folderName + "/" + fileName;
         // Set before the write is attempted, so onClick shares this path even if the write failed.
-        AppConfig.savedImagePath = sdPath + "/" + AppConfig.folderName + "/" + n;
+        AppConfig.savedImagePath = sdPath + "/" + AppConfig.folderName + "/" + fileName;
 
         FileOutputStream fos;
         try {
@@ -224,7 +224,7 @@ public class ResultActivity extends AppCompatActivity
             fos.flush();
             fos.close();
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.fromFile(new File(getUrl))));
+                    Uri.fromFile(new File(fileUrl))));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -99,11 +99,11 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
                 ThumbMatch.this.subLayout.clearAnimation();
                 // Width and height are taken from the view's current size, so the view keeps its
                 // size through the repositioning.
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ThumbMatch.this.subLayout.getWidth(), ThumbMatch.this.subLayout.getHeight());
-                layoutParams2.setMargins(0, 20, 0, 0);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-                layoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                ThumbMatch.this.subLayout.setLayoutParams(layoutParams2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ThumbMatch.this.subLayout.getWidth(), ThumbMatch.this.subLayout.getHeight());
+                layoutParams.setMargins(0, 20, 0, 0);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                ThumbMatch.this.subLayout.setLayoutParams(layoutParams);
 
             }
         });
@@ -133,11 +133,11 @@ public class ThumbMatch extends AppCompatActivity implements View.OnTouchListene
             @Override
             public void onAnimationEnd(Animation animation) {
                 ThumbMatch.this.subLayout.clearAnimation();
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ThumbMatch.this.subLayout.getWidth(), ThumbMatch.this.subLayout.getHeight());
-                layoutParams2.setMargins(0, 0, 0, 0);
-                layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ThumbMatch.this.subLayout.getWidth(), ThumbMatch.this.subLayout.getHeight());
+                layoutParams.setMargins(0, 0, 0, 0);
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-                ThumbMatch.this.subLayout.setLayoutParams(layoutParams2);
+                ThumbMatch.this.subLayout.setLayoutParams(layoutParams);
 
             }
         });
